@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+public class avl {
+
+    /**
+     * The account with its middle hidden: the first 3 and last 4 characters stay, "****" goes
+     * between. Accounts of 7 characters or fewer are returned as they are.
+     */
+    public static String e(String account) {
+        if (account.length() <= 7) {
+            return account;
+        }
+        return account.substring(0, 3) + "****" + account.substring(account.length() - 4);
+    }
+}
