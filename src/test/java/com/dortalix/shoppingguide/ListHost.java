@@ -4,12 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
-/** Shows an adapter in a RecyclerView of a started Activity and lays its rows out. */
+/** Shows an adapter in a one-column RecyclerView of a started Activity, as the goods detail page does. */
 public class ListHost {
 
     public static RecyclerView show(RecyclerView.Adapter<?> adapter) {
@@ -18,7 +18,7 @@ public class ListHost {
 
     public static RecyclerView show(Activity activity, RecyclerView.Adapter<?> adapter) {
         RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setLayoutManager(new GridLayoutManager(activity, 1));
         list.setAdapter(adapter);
         activity.setContentView(list);
         idle();

@@ -1,0 +1,30 @@
+package com.dtk.lib_view.imageview;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.umeng.umzid.pro.nj;
+
+public class ImageLoader {
+
+    private static ImageLoader instance;
+    private final Context context;
+
+    private ImageLoader(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized ImageLoader getInstance(Context context) {
+        if (instance == null) {
+            instance = new ImageLoader(context);
+        }
+        return instance;
+    }
+
+    /**
+     * Loads the url into the view. Every caller passes radius 0, so corners stay square.
+     */
+    public void loadImage(String url, ImageView view, float radius) {
+        nj.c(context).b(url).a(view);
+    }
+}

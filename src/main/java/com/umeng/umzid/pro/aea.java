@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/**
+ * Goods detail part: the recommended goods titles.
+ */
+public class aea {
+
+    private List<String> titles;
+
+    public List<String> a() {
+        return titles;
+    }
+}

@@ -1,0 +1,17 @@
+package com.umeng.umzid.pro;
+
+import com.dortalix.shoppingguide.page.detail.bean.DetailPicBean;
+
+import java.util.List;
+
+/**
+ * Goods detail part: the detail pictures.
+ */
+public class aeb {
+
+    private List<DetailPicBean> pics;
+
+    public List<DetailPicBean> a() {
+        return pics;
+    }
+}

@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/**
+ * Goods detail part: the hot-sale goods titles.
+ */
+public class aec {
+
+    private List<String> titles;
+
+    public List<String> a() {
+        return titles;
+    }
+}

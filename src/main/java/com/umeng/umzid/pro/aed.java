@@ -1,0 +1,7 @@
+package com.umeng.umzid.pro;
+
+/**
+ * Goods detail part handed to the price, title, introduce and coupon rows; none of them reads it.
+ */
+public class aed {
+}
