@@ -47,7 +47,7 @@ public class HotProxyAreaView extends RecyclerView {
 
     private void initView() {
         setBackgroundResource(R.drawable.shape_personal_list_bac);
-        a(new SpacesItemDecoration(5, false));
+        addItemDecoration(new SpacesItemDecoration(5, false));
         // Starts with three columns until data arrives and the item count replaces it.
         gridLayoutManager = new ScrollerGridLayoutManager(getContext(), 3, LinearLayoutManager.VERTICAL, false);
         gridLayoutManager.h(false);
@@ -88,7 +88,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int data) {
-        gridLayoutManager.a(data);
+        gridLayoutManager.setSpanCount(data);
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter {

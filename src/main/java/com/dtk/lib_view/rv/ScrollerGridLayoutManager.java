@@ -1,0 +1,25 @@
+package com.dtk.lib_view.rv;
+
+import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+
+/**
+ * A GridLayoutManager whose own scrolling can be turned off.
+ */
+public class ScrollerGridLayoutManager extends GridLayoutManager {
+
+    private boolean scrollEnabled = true;
+
+    public ScrollerGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
+        super(context, spanCount, orientation, reverseLayout);
+    }
+
+    public void h(boolean scrollEnabled) {
+        this.scrollEnabled = scrollEnabled;
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return scrollEnabled && super.canScrollVertically();
+    }
+}
