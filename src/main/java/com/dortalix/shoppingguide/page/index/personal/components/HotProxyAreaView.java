@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of personal-page entries. The column count is reset to the item count on every data change,
- * so all entries share one row.
+ * Grid of personal-page entries. The column count is reset to the item count (at least one) on
+ * every data change, so all entries share one row.
  */
 public class HotProxyAreaView extends RecyclerView {
 
@@ -68,7 +68,7 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * Does nothing while locked. Otherwise the span count equals the item count, e.g. four entries
-     * give four columns.
+     * give four columns; no entries keep one column.
      */
     public void setNewData(List<PersonalTkConfigBean> data) {
         if (!dataLocked) {
@@ -88,7 +88,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int data) {
-        gridLayoutManager.setSpanCount(data);
+        gridLayoutManager.setSpanCount(Math.max(1, data));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter {

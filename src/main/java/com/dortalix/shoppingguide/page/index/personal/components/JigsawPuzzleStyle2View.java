@@ -75,7 +75,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
 
     /**
      * Builds the grid only when the module JSON yields at least one banner item. Any exception
-     * while reading or parsing is swallowed, so the empty check below decides.
+     * while reading or parsing clears the banners, so the empty check below decides.
      */
     public void setData(HomePickData data, int spanCount) {
         this.spanCount = spanCount;
@@ -86,6 +86,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
             bannerData = (MTopBannerData) new bqd().a(moduleJson, new bsd<MTopBannerData>() {
             }.b());
         } catch (Exception e) {
+            bannerData = null;
         }
 
         if (bannerData == null || bannerData.getBannerItemList() == null || bannerData.getBannerItemList().isEmpty()) {

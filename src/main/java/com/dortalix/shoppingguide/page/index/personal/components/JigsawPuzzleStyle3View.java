@@ -76,14 +76,15 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
     public void setData(HomePickData data, int position) {
         this.position = position;
         this.pickData = data;
-        // Any exception while reading or parsing is swallowed. The empty check below then decides
-        // whether slots are filled.
+        // Any exception while reading or parsing clears the banners. The empty check below then
+        // decides whether slots are filled.
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
             bannerData = (MTopBannerData) new bqd().a(moduleJson, new bsd<MTopBannerData>() {
             }.b());
         } catch (Exception e) {
+            bannerData = null;
         }
 
         if (bannerData == null || bannerData.getBannerItemList() == null || bannerData.getBannerItemList().isEmpty()) {

@@ -97,6 +97,9 @@ public class PersonalComponentsTest {
         grid.setNewData(entries("[{name:'a'}]"));
         ListHost.idle();
         assertEquals(1, grid.getChildCount());
+        grid.setNewData(new ArrayList<>());
+        ListHost.idle();
+        assertEquals(0, grid.getChildCount());
     }
 
     @Test
