@@ -40,9 +40,9 @@ public class EarningSubDetailsMultAdapter extends BaseMultiItemQuickAdapter<Earn
                 helper.setText(R.id.tv_category, itemData.getChannel());
                 helper.setText(R.id.tv_order_num, itemData.getOrderNum() + "");
                 // Income is made a string before formatPrice and then joined after the money_fla
-                // string; %1s and %2s are width-one string slots, so nothing goes between the two
-                // parts.
-                helper.setText(R.id.tv_income, String.format("%1s%2s",
+                // string; %1$s and %2$s are the first and second arguments, so nothing goes between
+                // the two parts.
+                helper.setText(R.id.tv_income, String.format("%1$s%2$s",
                         mContext.getString(R.string.money_fla),
                         NumberFormatUtil.formatPrice(String.valueOf(itemData.getIncome()))
                 ));

@@ -74,10 +74,11 @@ public class WithdrawListQuickAdapter extends BaseQuickAdapter<ProxyEarningsWith
 
                 helper.addOnClickListener(R.id.linear_withdraw_qa_base);
                 break;
-            // Any other status hides the reason icon and keeps the amount dark, but sets no status
+            // Any other status hides the reason icon, keeps the amount dark and clears the status
             // text.
             default:
                 helper.setVisible(R.id.img_withdraw_failed_reason, false);
+                helper.setText(R.id.tv_withdraw_status_str, "");
                 helper.setTextColor(R.id.tv_withdraw_amount,
                         mContext.getResources().getColor(R.color.color_333333));
                 break;
