@@ -2,7 +2,7 @@ package com.dortalix.shoppingguide;
 
 import android.content.Context;
 
-import com.umeng.umzid.pro.bqd;
+import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -22,7 +22,7 @@ public class AssetJson {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-            return new bqd().a(out.toString(StandardCharsets.UTF_8.name()), type);
+            return new Gson().fromJson(out.toString(StandardCharsets.UTF_8.name()), type);
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + file, e);
         }

@@ -20,7 +20,7 @@ import com.dtk.lib_base.entity.ProxyEarningsHistory;
 import com.dtk.lib_base.entity.ProxyEarningsSettle;
 import com.dtk.lib_base.entity.ProxyEarningsWithdrawListEntity;
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.bsd;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -35,25 +35,25 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         HotProxyAreaView entries = findViewById(R.id.hot_proxy_area);
-        entries.setNewData(AssetJson.read(this, "personal_entries.json", new bsd<List<PersonalTkConfigBean>>() {
-        }.b()));
-        List<HomePickData> jigsaws = AssetJson.read(this, "personal_jigsaw.json", new bsd<List<HomePickData>>() {
-        }.b());
+        entries.setNewData(AssetJson.read(this, "personal_entries.json", new TypeToken<List<PersonalTkConfigBean>>() {
+        }.getType()));
+        List<HomePickData> jigsaws = AssetJson.read(this, "personal_jigsaw.json", new TypeToken<List<HomePickData>>() {
+        }.getType());
         ((JigsawPuzzleStyle2View) findViewById(R.id.jigsaw_style2)).setData(jigsaws.get(0), 2);
         ((JigsawPuzzleStyle3View) findViewById(R.id.jigsaw_style3)).setData(jigsaws.get(1), 1);
         ((JigsawPuzzleStyle4View) findViewById(R.id.jigsaw_style4)).setData(jigsaws.get(2), 2);
         showList(R.id.rv_earnings_history, new EarningHistoryAdapter(AssetJson.read(this, "earnings_history.json",
-                new bsd<List<ProxyEarningsHistory>>() {
-                }.b())));
+                new TypeToken<List<ProxyEarningsHistory>>() {
+                }.getType())));
         showList(R.id.rv_earnings_settle, new EarningSettleListAdapter(AssetJson.read(this, "earnings_settle.json",
-                new bsd<List<ProxyEarningsSettle>>() {
-                }.b())));
+                new TypeToken<List<ProxyEarningsSettle>>() {
+                }.getType())));
         showList(R.id.rv_earnings_sub_details, new EarningSubDetailsMultAdapter(AssetJson.read(this,
-                "earnings_sub_details.json", new bsd<List<EarningsSubDetailsMulEntity>>() {
-                }.b())));
+                "earnings_sub_details.json", new TypeToken<List<EarningsSubDetailsMulEntity>>() {
+                }.getType())));
         showList(R.id.rv_withdraw_list, new WithdrawListQuickAdapter(AssetJson.read(this, "withdraw_list.json",
-                new bsd<List<ProxyEarningsWithdrawListEntity>>() {
-                }.b())));
+                new TypeToken<List<ProxyEarningsWithdrawListEntity>>() {
+                }.getType())));
     }
 
     private void showList(int id, RecyclerView.Adapter<?> adapter) {

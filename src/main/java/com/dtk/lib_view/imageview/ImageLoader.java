@@ -3,7 +3,7 @@ package com.dtk.lib_view.imageview;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
@@ -25,6 +25,6 @@ public class ImageLoader {
      * Loads the url into the view. Every caller passes radius 0, so corners stay square.
      */
     public void loadImage(String url, ImageView view, float radius) {
-        nj.c(context).b(url).a(view);
+        Glide.with(context).load(url).into(view);
     }
 }

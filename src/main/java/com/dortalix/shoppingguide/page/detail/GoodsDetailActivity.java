@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import com.dortalix.shoppingguide.AssetJson;
 import com.dortalix.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.dortalix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
-import com.umeng.umzid.pro.bsd;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 
@@ -23,8 +23,8 @@ public class GoodsDetailActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        GoodsDetailNewBean detail = AssetJson.read(this, "goods_detail.json", new bsd<GoodsDetailNewBean>() {
-        }.b());
+        GoodsDetailNewBean detail = AssetJson.read(this, "goods_detail.json", new TypeToken<GoodsDetailNewBean>() {
+        }.getType());
         String goodsId = getIntent().hasExtra(EXTRA_GOODS_ID) ? getIntent().getStringExtra(EXTRA_GOODS_ID) : detail.getGoodsId();
         RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(this, goodsId, detail.getCommodityData(),
                 detail.getTopPicData(), detail.getLabData(), detail.getCommodityInfo(), detail.getStoreData(),

@@ -40,8 +40,8 @@ import com.umeng.umzid.pro.aeb;
 import com.umeng.umzid.pro.aec;
 import com.umeng.umzid.pro.aed;
 import com.umeng.umzid.pro.axw;
-import com.umeng.umzid.pro.bqd;
-import com.umeng.umzid.pro.bsd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -360,8 +360,8 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (holder instanceof GoodsDetailModule5Graphic2) {
             // Built from this row's own module data string on every bind. Unlike the title row, it
             // does not use the shared detailPics list.
-            DetailPicBean detailPicBean = new bqd().a(pickModules.get(position).getModuleDataJsonStr(), new bsd<DetailPicBean>() {
-            }.b());
+            DetailPicBean detailPicBean = new Gson().fromJson(pickModules.get(position).getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
+            }.getType());
             ((GoodsDetailModule5Graphic2) holder).bindData(detailPicBean);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             ((GoodsDetailModule6HotSale1Title) holder).bindData();

@@ -14,7 +14,7 @@ import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
 import com.umeng.umzid.pro.ayz;
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class HotProxyAreaView extends RecyclerView {
             // The image string takes precedence. When ayz.c reports true for it, the bean's local
             // drawable id is set as the background instead.
             if (!ayz.c(bean.getImg())) {
-                nj.c(imageView.getContext()).b(bean.getImg()).a(imageView);
+                Glide.with(imageView.getContext()).load(bean.getImg()).into(imageView);
             } else {
                 imageView.setBackgroundResource(bean.getImgResourceId());
             }

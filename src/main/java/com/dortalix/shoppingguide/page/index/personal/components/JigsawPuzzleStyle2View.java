@@ -24,8 +24,8 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.atz;
 import com.umeng.umzid.pro.avf;
 import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.bqd;
-import com.umeng.umzid.pro.bsd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Properties;
 
@@ -83,8 +83,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new bqd().a(moduleJson, new bsd<MTopBannerData>() {
-            }.b());
+            bannerData = new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
             bannerData = null;
         }

@@ -9,8 +9,8 @@ import com.dortalix.shoppingguide.page.index.home.obj.HomePickData;
 import com.dortalix.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.umeng.umzid.pro.atz;
-import com.umeng.umzid.pro.bqd;
-import com.umeng.umzid.pro.bsd;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public abstract class PickBannersVH extends RecyclerView.ViewHolder {
     }
 
     public static List<MTopBannerData.BannerItem> banners(HomePickData data) {
-        MTopBannerData bannerData = new bqd().a(data.getModuleDataJsonStr(), new bsd<MTopBannerData>() {
-        }.b());
+        MTopBannerData bannerData = new Gson().fromJson(data.getModuleDataJsonStr(), new TypeToken<MTopBannerData>() {
+        }.getType());
         return bannerData.getBannerItemList();
     }
 
