@@ -180,13 +180,13 @@ public class GoodsDetailTest {
 
     @Test
     public void jumpOpensGoodsDetailForGoodsAndLinkOtherwise() {
-        com.umeng.umzid.pro.atz.a(activity, new Gson().fromJson("{jump_type:1,jump_value:'42'}", JumpBean.class), "ref");
+        com.umeng.umzid.pro.JumpRouter.jump(activity, new Gson().fromJson("{jump_type:1,jump_value:'42'}", JumpBean.class), "ref");
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("42", goods.getStringExtra(GoodsDetailActivity.EXTRA_GOODS_ID));
         assertEquals("ref", goods.getStringExtra(GoodsDetailActivity.EXTRA_REF_PAGE));
 
-        com.umeng.umzid.pro.atz.a(activity, new Gson().fromJson("{jump_type:2,jump_value:'https://example.com/a'}", JumpBean.class), "ref");
+        com.umeng.umzid.pro.JumpRouter.jump(activity, new Gson().fromJson("{jump_type:2,jump_value:'https://example.com/a'}", JumpBean.class), "ref");
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://example.com/a", link.getDataString());

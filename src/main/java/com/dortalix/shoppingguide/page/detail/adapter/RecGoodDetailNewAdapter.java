@@ -31,15 +31,15 @@ import com.dortalix.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigs
 import com.dortalix.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adw;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.axw;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.CommodityInfo;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.LabData;
+import com.umeng.umzid.pro.LogUtil;
+import com.umeng.umzid.pro.PicSource;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.TopPicData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -80,22 +80,22 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private Activity activity;
     private Context context;
     private String goodsId, goodsTitle;
-    private adw topPicData;
-    private adx labData;
-    private ady commodityInfo;
+    private TopPicData topPicData;
+    private LabData labData;
+    private CommodityInfo commodityInfo;
     private CommentIntroResponse commentIntro;
     private GoodsQuestionResponse goodsQuestion;
-    private adz storeData;
-    private aea recommendData;
-    private aec hotSaleData;
+    private StoreData storeData;
+    private RecommendData recommendData;
+    private HotSaleData hotSaleData;
     private GoodsDetailNewBean goodsDetail;
-    private aed commodityData;
+    private CommodityData commodityData;
     private boolean enabled = true;
 
     private int couponStyle;
 
 
-    private aeb picSource;
+    private PicSource picSource;
     private List<DetailPicBean> detailPics;
 
     /**
@@ -120,8 +120,8 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private int priceLayoutOne = 1, priceLayoutTwo = 1, priceLayoutThree = 1;
     private DetailRightListener rightListener;//详情右侧按钮点击
 
-    public RecGoodDetailNewAdapter(Activity activity, String goodsId, aed commodityData, adw topPicData, adx labData, ady commodityInfo, adz storeData, aea recommendData,
-                                   aeb picSource, aec hotSaleData, CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String goodsTitle, GoodsDetailNewBean goodsDetail) {
+    public RecGoodDetailNewAdapter(Activity activity, String goodsId, CommodityData commodityData, TopPicData topPicData, LabData labData, CommodityInfo commodityInfo, StoreData storeData, RecommendData recommendData,
+                                   PicSource picSource, HotSaleData hotSaleData, CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String goodsTitle, GoodsDetailNewBean goodsDetail) {
         this.activity = activity;
         context = activity.getApplicationContext();
         this.goodsId = goodsId;
@@ -135,7 +135,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.picSource = picSource;
         // picSource must be non-null here. detailPics is taken once and only replaced by
         // setPicSource.
-        detailPics = this.picSource.a();
+        detailPics = this.picSource.getPics();
         this.hotSaleData = hotSaleData;
         this.commentIntro = commentIntro;
         this.goodsQuestion = goodsQuestion;
@@ -176,7 +176,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        axw.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.d("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
 
         if (viewType == TYPE_BANNER_FIX) {
             // Each row is inflated with a null root, so the layout root's layout_ attributes are
@@ -385,17 +385,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setTopPicData(adw topPicData) {
+    public void setTopPicData(TopPicData topPicData) {
         this.topPicData = topPicData;
         notifyDataSetChanged();
     }
 
-    public void setLabData(adx labData) {
+    public void setLabData(LabData labData) {
         this.labData = labData;
         notifyDataSetChanged();
     }
 
-    public void setCommodityInfo(ady commodityInfo) {
+    public void setCommodityInfo(CommodityInfo commodityInfo) {
         this.commodityInfo = commodityInfo;
         notifyDataSetChanged();
     }
@@ -405,7 +405,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setStoreData(adz storeData) {
+    public void setStoreData(StoreData storeData) {
         this.storeData = storeData;
         notifyDataSetChanged();
     }
@@ -414,16 +414,16 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      * picSource must be non-null. No notify is sent, so the graphic title row shows the new pics
      * only after the next rebind.
      */
-    public void setPicSource(aeb picSource) {
+    public void setPicSource(PicSource picSource) {
         this.picSource = picSource;
-        detailPics = this.picSource.a();
+        detailPics = this.picSource.getPics();
     }
 
     /**
      * Both fields are replaced before the full notify, so every row rebinds with the new recommend
      * and hot sale data.
      */
-    public void setRecommendAndHotSale(aea recommendData, aec hotSaleData) {
+    public void setRecommendAndHotSale(RecommendData recommendData, HotSaleData hotSaleData) {
         this.recommendData = recommendData;
         notifyItemChanged(4);
         this.hotSaleData = hotSaleData;
@@ -439,7 +439,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void refreshTopPicData(adw topPicData) {
+    public void refreshTopPicData(TopPicData topPicData) {
         this.topPicData = topPicData;
         notifyDataSetChanged();
     }

@@ -3,14 +3,14 @@ package com.dortalix.shoppingguide.page.detail.bean;
 import com.dortalix.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adw;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.CommodityInfo;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.LabData;
+import com.umeng.umzid.pro.PicSource;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.TopPicData;
 
 import java.util.List;
 import java.util.Map;
@@ -23,14 +23,14 @@ public class GoodsDetailNewBean {
 
     private String goodsId;
     private String goodsTitle;
-    private aed commodityData;
-    private adw topPicData;
-    private adx labData;
-    private ady commodityInfo;
-    private adz storeData;
-    private aea recommendData;
-    private aeb picSource;
-    private aec hotSaleData;
+    private CommodityData commodityData;
+    private TopPicData topPicData;
+    private LabData labData;
+    private CommodityInfo commodityInfo;
+    private StoreData storeData;
+    private RecommendData recommendData;
+    private PicSource picSource;
+    private HotSaleData hotSaleData;
     private CommentIntroResponse commentIntro;
     private GoodsQuestionResponse goodsQuestion;
     private List<HomePickData> pickModules;
@@ -45,35 +45,35 @@ public class GoodsDetailNewBean {
         return goodsTitle;
     }
 
-    public aed getCommodityData() {
+    public CommodityData getCommodityData() {
         return commodityData;
     }
 
-    public adw getTopPicData() {
+    public TopPicData getTopPicData() {
         return topPicData;
     }
 
-    public adx getLabData() {
+    public LabData getLabData() {
         return labData;
     }
 
-    public ady getCommodityInfo() {
+    public CommodityInfo getCommodityInfo() {
         return commodityInfo;
     }
 
-    public adz getStoreData() {
+    public StoreData getStoreData() {
         return storeData;
     }
 
-    public aea getRecommendData() {
+    public RecommendData getRecommendData() {
         return recommendData;
     }
 
-    public aeb getPicSource() {
+    public PicSource getPicSource() {
         return picSource;
     }
 
-    public aec getHotSaleData() {
+    public HotSaleData getHotSaleData() {
         return hotSaleData;
     }
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app742195.R;
 import com.dtk.lib_base.entity.ProxyEarningsWithdrawListEntity;
 import com.dtk.lib_base.utinity.NumberFormatUtil;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.AccountUtil;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class WithdrawListQuickAdapter extends BaseQuickAdapter<ProxyEarningsWith
         }
 
         //提现账号
-        helper.setText(R.id.tv_withdraw_account, avl.e(item.getZfbAccount()));
+        helper.setText(R.id.tv_withdraw_account, AccountUtil.mask(item.getZfbAccount()));
         // Status 1 means in progress, 2 success and 3 failed. Only a failure shows the reason
         // icon, greys the amount and makes the QA area clickable.
         switch (item.getStatus()) {

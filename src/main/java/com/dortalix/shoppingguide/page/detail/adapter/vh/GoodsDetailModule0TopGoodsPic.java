@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.adw;
+import com.umeng.umzid.pro.TopPicData;
 
 /**
  * The goods' first top picture.
@@ -23,8 +23,8 @@ public class GoodsDetailModule0TopGoodsPic extends RecyclerView.ViewHolder {
         imageView = itemView.findViewById(R.id.img_top_pic);
     }
 
-    public void bindData(adw data, boolean enabled) {
+    public void bindData(TopPicData data, boolean enabled) {
         itemView.setEnabled(enabled);
-        ImageLoader.getInstance(activity).loadImage(data.a().get(0), imageView, 0.0F);
+        ImageLoader.getInstance(activity).loadImage(data.getPics().get(0), imageView, 0.0F);
     }
 }

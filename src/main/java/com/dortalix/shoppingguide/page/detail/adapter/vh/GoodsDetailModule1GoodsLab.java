@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.adx;
+import com.umeng.umzid.pro.LabData;
 
 /**
  * The goods' labels, side by side.
@@ -21,8 +21,8 @@ public class GoodsDetailModule1GoodsLab extends RecyclerView.ViewHolder {
         textView = itemView.findViewById(R.id.tv_goods_labs);
     }
 
-    public void bindData(adx data, boolean enabled) {
+    public void bindData(LabData data, boolean enabled) {
         itemView.setEnabled(enabled);
-        textView.setText(TextUtils.join("  ", data.a()));
+        textView.setText(TextUtils.join("  ", data.getLabels()));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.StoreData;
 
 /**
  * The store the goods is sold by.
@@ -20,8 +20,8 @@ public class GoodsDetailModule3GoodsStore extends RecyclerView.ViewHolder {
         textView = itemView.findViewById(R.id.tv_store_name);
     }
 
-    public void bindData(adz data, boolean enabled) {
+    public void bindData(StoreData data, boolean enabled) {
         itemView.setEnabled(enabled);
-        textView.setText(data.a());
+        textView.setText(data.getStoreName());
     }
 }

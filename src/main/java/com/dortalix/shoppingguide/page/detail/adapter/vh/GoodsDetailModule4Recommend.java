@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.aea;
+import com.umeng.umzid.pro.RecommendData;
 
 /**
  * The recommended goods' titles, one line each.
@@ -21,8 +21,8 @@ public class GoodsDetailModule4Recommend extends RecyclerView.ViewHolder {
         textView = itemView.findViewById(R.id.tv_recommend);
     }
 
-    public void bindData(aea data, boolean enabled) {
+    public void bindData(RecommendData data, boolean enabled) {
         itemView.setEnabled(enabled);
-        textView.setText(TextUtils.join("\n", data.a()));
+        textView.setText(TextUtils.join("\n", data.getTitles()));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.aec;
+import com.umeng.umzid.pro.HotSaleData;
 
 /**
  * The hot-sale goods' titles, one line each.
@@ -21,7 +21,7 @@ public class GoodsDetailModule6HotSale2 extends RecyclerView.ViewHolder {
         textView = itemView.findViewById(R.id.tv_hot_sale);
     }
 
-    public void bindData(aec data) {
-        textView.setText(TextUtils.join("\n", data.a()));
+    public void bindData(HotSaleData data) {
+        textView.setText(TextUtils.join("\n", data.getTitles()));
     }
 }

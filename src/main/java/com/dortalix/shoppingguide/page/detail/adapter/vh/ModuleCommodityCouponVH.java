@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.CommodityInfo;
 
 /**
  * The coupon amount. Each coupon style has its own layout with the same ids.
@@ -16,13 +16,13 @@ public class ModuleCommodityCouponVH extends RecyclerView.ViewHolder {
 
     private final TextView couponAmount;
 
-    public ModuleCommodityCouponVH(View itemView, Activity activity, aed commodityData, int couponStyle) {
+    public ModuleCommodityCouponVH(View itemView, Activity activity, CommodityData commodityData, int couponStyle) {
         super(itemView);
         couponAmount = itemView.findViewById(R.id.tv_coupon_amount);
     }
 
-    public void bindData(ady info, boolean enabled) {
+    public void bindData(CommodityInfo info, boolean enabled) {
         itemView.setEnabled(enabled);
-        couponAmount.setText(itemView.getContext().getString(R.string.money_fla) + info.d());
+        couponAmount.setText(itemView.getContext().getString(R.string.money_fla) + info.getCouponAmount());
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.CommodityInfo;
 
 /**
  * The goods' introduction.
@@ -16,13 +16,13 @@ public class ModuleCommodityIntroduceVH extends RecyclerView.ViewHolder {
 
     private final TextView introduce;
 
-    public ModuleCommodityIntroduceVH(View itemView, Activity activity, aed commodityData) {
+    public ModuleCommodityIntroduceVH(View itemView, Activity activity, CommodityData commodityData) {
         super(itemView);
         introduce = itemView.findViewById(R.id.tv_introduce);
     }
 
-    public void bindData(ady info, boolean enabled) {
+    public void bindData(CommodityInfo info, boolean enabled) {
         itemView.setEnabled(enabled);
-        introduce.setText(info.e());
+        introduce.setText(info.getIntroduce());
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.CommodityInfo;
 
 /**
  * The price, the original price and the coupon amount; setPriceLayout picks which of the three
@@ -18,7 +18,7 @@ public class ModuleCommodityPriceVH extends RecyclerView.ViewHolder {
     private final TextView price, originalPrice, couponAmount;
     private int layoutOne = 1, layoutTwo = 1, layoutThree = 1;
 
-    public ModuleCommodityPriceVH(View itemView, Activity activity, aed commodityData) {
+    public ModuleCommodityPriceVH(View itemView, Activity activity, CommodityData commodityData) {
         super(itemView);
         price = itemView.findViewById(R.id.tv_price);
         originalPrice = itemView.findViewById(R.id.tv_original_price);
@@ -34,12 +34,12 @@ public class ModuleCommodityPriceVH extends RecyclerView.ViewHolder {
         this.layoutThree = layoutThree;
     }
 
-    public void bindData(ady info, boolean enabled) {
+    public void bindData(CommodityInfo info, boolean enabled) {
         itemView.setEnabled(enabled);
         String money = itemView.getContext().getString(R.string.money_fla);
-        show(price, layoutOne, money + info.b());
-        show(originalPrice, layoutTwo, money + info.c());
-        show(couponAmount, layoutThree, money + info.d());
+        show(price, layoutOne, money + info.getPrice());
+        show(originalPrice, layoutTwo, money + info.getOriginalPrice());
+        show(couponAmount, layoutThree, money + info.getCouponAmount());
     }
 
     private static void show(TextView view, int layout, String text) {

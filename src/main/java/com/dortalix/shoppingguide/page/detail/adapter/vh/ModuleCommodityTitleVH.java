@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.CommodityInfo;
 
 /**
  * The goods' title, hidden when the page turns titles off.
@@ -16,14 +16,14 @@ public class ModuleCommodityTitleVH extends RecyclerView.ViewHolder {
 
     private final TextView title;
 
-    public ModuleCommodityTitleVH(View itemView, Activity activity, aed commodityData) {
+    public ModuleCommodityTitleVH(View itemView, Activity activity, CommodityData commodityData) {
         super(itemView);
         title = itemView.findViewById(R.id.tv_title);
     }
 
-    public void bindData(ady info, boolean enabled, boolean titleVisible) {
+    public void bindData(CommodityInfo info, boolean enabled, boolean titleVisible) {
         itemView.setEnabled(enabled);
-        title.setText(info.a());
+        title.setText(info.getTitle());
         title.setVisibility(titleVisible ? View.VISIBLE : View.GONE);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.dortalix.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.sybezo.shoppingguide.app742195.R;
-import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.CommodityInfo;
 
 /**
  * The detail page's right-hand button; a tap goes to the listener, when one is set.
@@ -17,7 +17,7 @@ public class ModuleDetailRightVH extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bindData(ady info, RecGoodDetailNewAdapter.DetailRightListener listener) {
+    public void bindData(CommodityInfo info, RecGoodDetailNewAdapter.DetailRightListener listener) {
         itemView.findViewById(R.id.btn_detail_right).setOnClickListener(view -> {
             if (listener != null) {
                 listener.onClick();

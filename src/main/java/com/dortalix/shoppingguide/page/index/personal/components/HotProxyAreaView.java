@@ -13,7 +13,7 @@ import com.sybezo.shoppingguide.app742195.R;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.ayz;
+import com.umeng.umzid.pro.StringUtil;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -104,15 +104,15 @@ public class HotProxyAreaView extends RecyclerView {
 
         protected void bindView(BaseViewHolder holder, PersonalTkConfigBean bean) {
             AppCompatImageView imageView = holder.getView(R.id.imageView);
-            // The image string takes precedence. When ayz.c reports true for it, the bean's local
-            // drawable id is set as the background instead.
-            if (!ayz.c(bean.getImg())) {
+            // The image string takes precedence. When it is null or empty, the bean's local drawable
+            // id is set as the background instead.
+            if (!StringUtil.isEmpty(bean.getImg())) {
                 Glide.with(imageView.getContext()).load(bean.getImg()).into(imageView);
             } else {
                 imageView.setBackgroundResource(bean.getImgResourceId());
             }
             // Custom text takes precedence, and the name is the fallback label.
-            if (ayz.c(bean.getText())) {
+            if (StringUtil.isEmpty(bean.getText())) {
                 holder.setText(R.id.tv_label, bean.getName());
             } else {
                 holder.setText(R.id.tv_label, bean.getText());

@@ -21,9 +21,9 @@ import com.dortalix.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpaci
 import com.dortalix.shoppingguide.page.index.home.obj.HomePickData;
 import com.dortalix.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.atz;
-import com.umeng.umzid.pro.avf;
-import com.umeng.umzid.pro.avh;
+import com.umeng.umzid.pro.EventBean;
+import com.umeng.umzid.pro.EventUtil;
+import com.umeng.umzid.pro.JumpRouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -116,33 +116,33 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                 // navigation happens.
                 if (jumpBean != null) {
                     int jump_type = jumpBean.getJump_type();
-                    avf umBean = new avf();
-                    umBean.a("click");
-                    umBean.b("首页轮播banner" + String.valueOf(adPosition + 1));
-                    umBean.d("首页/首页顶部分类1");
+                    EventBean umBean = new EventBean();
+                    umBean.setEvent("click");
+                    umBean.setLabel("首页轮播banner" + String.valueOf(adPosition + 1));
+                    umBean.setPage("首页/首页顶部分类1");
                     Properties defaultProperties = new Properties();
                     //展示的点击事件
                     if (jump_type == 1) {
                         // Type 1 is tagged goods and carries only the jump value as gid. Every
-                        // other type gets its properties from avh.a.
-                        umBean.c("goods");
+                        // other type gets its properties from EventUtil.putJumpProperties.
+                        umBean.setType("goods");
                         defaultProperties.put("gid", jumpBean.getJump_value());
                     } else {
-                        umBean.c("normal");
-                        defaultProperties = avh.a(defaultProperties, jumpBean);
+                        umBean.setType("normal");
+                        defaultProperties = EventUtil.putJumpProperties(defaultProperties, jumpBean);
                     }
-                    umBean.a(defaultProperties);
+                    umBean.setProperties(defaultProperties);
                     // The event is logged before navigation. refPage is built from the same page
                     // and label strings.
-                    avh.a(appContext,
-                            umBean.a()
-                            , umBean.b()
-                            , umBean.d()
-                            , umBean.c()
-                            , umBean.e()
+                    EventUtil.onEvent(appContext,
+                            umBean.getEvent()
+                            , umBean.getLabel()
+                            , umBean.getPage()
+                            , umBean.getType()
+                            , umBean.getProperties()
                     );
-                    String refPage = avh.a(false, umBean.d(), umBean.b());
-                    atz.a(activity, jumpBean, refPage);
+                    String refPage = EventUtil.getRefPage(false, umBean.getPage(), umBean.getLabel());
+                    JumpRouter.jump(activity, jumpBean, refPage);
                 }
             }
         });

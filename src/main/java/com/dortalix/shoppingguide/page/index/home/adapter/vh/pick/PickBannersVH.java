@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.dortalix.shoppingguide.page.index.home.obj.HomePickData;
 import com.dortalix.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.atz;
+import com.umeng.umzid.pro.JumpRouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -38,7 +38,7 @@ public abstract class PickBannersVH extends RecyclerView.ViewHolder {
 
     protected void open(MTopBannerData.BannerItem item, HomePickData data) {
         if (item.getJumpBean() != null) {
-            atz.a(activity, item.getJumpBean(), data.getModuleTitle());
+            JumpRouter.jump(activity, item.getJumpBean(), data.getModuleTitle());
         }
     }
 

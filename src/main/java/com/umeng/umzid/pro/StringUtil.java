@@ -1,11 +1,11 @@
 package com.umeng.umzid.pro;
 
-public class ayz {
+public class StringUtil {
 
     /**
      * True when s is null or empty.
      */
-    public static boolean c(String s) {
+    public static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
     }
 }

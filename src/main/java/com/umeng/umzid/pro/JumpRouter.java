@@ -7,13 +7,13 @@ import android.net.Uri;
 import com.dortalix.shoppingguide.page.detail.GoodsDetailActivity;
 import com.dtk.lib_base.entity.JumpBean;
 
-public class atz {
+public class JumpRouter {
 
     /**
      * Routes a jump: type 1 opens the goods detail screen for the goods id in the value, any other
      * type opens the value as a link. refPage goes along as an extra.
      */
-    public static void a(Activity activity, JumpBean jumpBean, String refPage) {
+    public static void jump(Activity activity, JumpBean jumpBean, String refPage) {
         Intent intent;
         if (jumpBean.getJump_type() == 1) {
             intent = new Intent(activity, GoodsDetailActivity.class)

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Goods detail part: the recommended goods titles.
  */
-public class aea {
+public class RecommendData {
 
     private List<String> titles;
 
-    public List<String> a() {
+    public List<String> getTitles() {
         return titles;
     }
 }

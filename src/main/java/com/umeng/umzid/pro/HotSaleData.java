@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Goods detail part: the hot-sale goods titles.
  */
-public class aec {
+public class HotSaleData {
 
     private List<String> titles;
 
-    public List<String> a() {
+    public List<String> getTitles() {
         return titles;
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Goods detail part: the detail pictures.
  */
-public class aeb {
+public class PicSource {
 
     private List<DetailPicBean> pics;
 
-    public List<DetailPicBean> a() {
+    public List<DetailPicBean> getPics() {
         return pics;
     }
 }

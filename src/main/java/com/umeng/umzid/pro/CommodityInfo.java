@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * Goods detail part: the commodity's title, prices, coupon and introduction.
  */
-public class ady {
+public class CommodityInfo {
 
     private String title;
     private String price;
@@ -11,23 +11,23 @@ public class ady {
     private String couponAmount;
     private String introduce;
 
-    public String a() {
+    public String getTitle() {
         return title;
     }
 
-    public String b() {
+    public String getPrice() {
         return price;
     }
 
-    public String c() {
+    public String getOriginalPrice() {
         return originalPrice;
     }
 
-    public String d() {
+    public String getCouponAmount() {
         return couponAmount;
     }
 
-    public String e() {
+    public String getIntroduce() {
         return introduce;
     }
 }

@@ -3,11 +3,11 @@ package com.umeng.umzid.pro;
 /**
  * Goods detail part: the store.
  */
-public class adz {
+public class StoreData {
 
     private String storeName;
 
-    public String a() {
+    public String getStoreName() {
         return storeName;
     }
 }

@@ -5,48 +5,48 @@ import java.util.Properties;
 /**
  * An event record: the event, its label, its type, the page and its properties.
  */
-public class avf {
+public class EventBean {
 
     private String event, label, type, page;
     private Properties properties;
 
-    public void a(String event) {
+    public void setEvent(String event) {
         this.event = event;
     }
 
-    public void b(String label) {
+    public void setLabel(String label) {
         this.label = label;
     }
 
-    public void c(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public void d(String page) {
+    public void setPage(String page) {
         this.page = page;
     }
 
-    public void a(Properties properties) {
+    public void setProperties(Properties properties) {
         this.properties = properties;
     }
 
-    public String a() {
+    public String getEvent() {
         return event;
     }
 
-    public String b() {
+    public String getLabel() {
         return label;
     }
 
-    public String c() {
+    public String getType() {
         return type;
     }
 
-    public String d() {
+    public String getPage() {
         return page;
     }
 
-    public Properties e() {
+    public Properties getProperties() {
         return properties;
     }
 }

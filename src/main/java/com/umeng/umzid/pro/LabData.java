@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Goods detail part: the label texts.
  */
-public class adx {
+public class LabData {
 
     private List<String> labels;
 
-    public List<String> a() {
+    public List<String> getLabels() {
         return labels;
     }
 }

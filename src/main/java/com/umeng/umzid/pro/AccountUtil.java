@@ -1,12 +1,12 @@
 package com.umeng.umzid.pro;
 
-public class avl {
+public class AccountUtil {
 
     /**
      * The account with its middle hidden: the first 3 and last 4 characters stay, "****" goes
      * between. Accounts of 7 characters or fewer are returned as they are.
      */
-    public static String e(String account) {
+    public static String mask(String account) {
         if (account.length() <= 7) {
             return account;
         }

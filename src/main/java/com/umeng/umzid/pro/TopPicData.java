@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Goods detail part: the top picture urls.
  */
-public class adw {
+public class TopPicData {
 
     private List<String> pics;
 
-    public List<String> a() {
+    public List<String> getPics() {
         return pics;
     }
 }
