@@ -1,9 +1,5 @@
 package com.dortalix.shoppingguide.page.index.personal.components;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.LinearLayout;
-
 import butterknife.ButterKnife;
 
 import com.umeng.R;
@@ -12,8 +8,8 @@ public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View
     @Override
     public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) {
         // findRequiredView throws when the inflated layout lacks the id.
-        target.root = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        target.recyclerView = (RecyclerView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.recycerview, "field 'recyclerView'"), com.sybezo.shoppingguide.app742195.R.id.recycerview, "field 'recyclerView'");
+        target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.recyclerView = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.recycerview, "field 'recyclerView'"), com.sybezo.shoppingguide.app742195.R.id.recycerview, "field 'recyclerView'");
     }
 
     @Override

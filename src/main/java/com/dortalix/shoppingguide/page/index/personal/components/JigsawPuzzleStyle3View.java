@@ -99,7 +99,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             // Items past the third are skipped. With fewer items, the remaining slots are left
             // untouched.
             if (i < list.size()) {
-                final MTopBannerData.BannerItem item = (MTopBannerData.BannerItem) bannerData.getBannerItemList().get(i);
+                final MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
                 ImageLoader.getInstance(appContext).loadImage(item.getBannerImgUrl(), list.get(i), 0.0F);
                 // Copied into a final local so each listener logs its own slot, e.g. img2 logs a
                 // label ending in 2.

@@ -1,11 +1,7 @@
 package com.dortalix.shoppingguide.page.index.personal.components;
 
-import android.view.View;
-import android.widget.LinearLayout;
-
 import butterknife.ButterKnife;
 
-import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.R;
 
 /**
@@ -16,11 +12,11 @@ public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View
     public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) {
         // Each findRequiredView throws when the id is absent, so the style4 layout must contain
         // root and img1 to img4.
-        target.root = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
-        target.img1 = (SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app742195.R.id.img1, "field 'img1'");
-        target.img2 = (SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app742195.R.id.img2, "field 'img2'");
-        target.img3 = (SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app742195.R.id.img3, "field 'img3'");
-        target.img4 = (SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.img4, "field 'img4'"), com.sybezo.shoppingguide.app742195.R.id.img4, "field 'img4'");
+        target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.img1 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app742195.R.id.img1, "field 'img1'");
+        target.img2 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app742195.R.id.img2, "field 'img2'");
+        target.img3 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app742195.R.id.img3, "field 'img3'");
+        target.img4 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app742195.R.id.img4, "field 'img4'"), com.sybezo.shoppingguide.app742195.R.id.img4, "field 'img4'");
     }
 
     @Override

@@ -104,7 +104,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
             if (i < list.size()) {
                 //判断越界的情况
-                final MTopBannerData.BannerItem item = (MTopBannerData.BannerItem) bannerData.getBannerItemList().get(i);
+                final MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
                 ImageLoader.getInstance(appContext).loadImage(item.getBannerImgUrl(), list.get(i), 0.0F);
                 // Copied into a final local so each listener logs its own slot, e.g. img4 logs a
                 // label ending in 4.
