@@ -13,18 +13,15 @@ public class ClockDemo {
      * changing one never affects another.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getExpiryDate() {

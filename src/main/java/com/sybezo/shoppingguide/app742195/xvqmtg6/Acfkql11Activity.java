@@ -25,13 +25,11 @@ public class Acfkql11Activity extends Activity {
      * can differ by the time between calls.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -42,8 +42,7 @@ public class Btbvzn13Activity extends Activity {
      * millisecond give equal but distinct objects.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -66,8 +65,7 @@ public class Btbvzn13Activity extends Activity {
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -96,8 +94,7 @@ public class Btbvzn13Activity extends Activity {
     }
 
     Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeMonotonic() {

@@ -81,13 +81,11 @@ public class Btyvbt19Activity extends Activity {
      * A new Date per call, set to the moment of the call; callers each get their own object.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -140,8 +138,7 @@ public class Btyvbt19Activity extends Activity {
     }
 
     Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {

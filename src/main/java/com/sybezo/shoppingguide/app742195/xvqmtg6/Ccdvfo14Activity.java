@@ -122,18 +122,15 @@ public class Ccdvfo14Activity extends Activity {
      * different times.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockDrift() {

@@ -97,8 +97,7 @@ public class Cikqhs18Activity extends Activity {
      * A new Date at call time each call; no two callers share one instance.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeDirection() {
@@ -117,13 +116,11 @@ public class Cikqhs18Activity extends Activity {
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void triggerFailure() {
